@@ -27,7 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +54,7 @@ import s1.i_2;
 import s1.k_2;
 import s1.m_2;
 
-public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityAdsInitializationListener {
+public class Activity_Home extends androidx.appcompat.app.AppCompatActivity implements IUnityAdsInitializationListener {
 
     private Toolbar toolbar;
     private ArrayList<String> fileUrls;
@@ -63,7 +63,7 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
     private ArrayList<String> htmlFiles;
     private ArrayList<String> icons;
     private ArrayList<String> extensions;
-    private androidx.appcompat.app.b_2 drawerToggle;
+    private androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
     private DrawerLayout drawerLayout;
     private int clickedPosition;
     private View clickedView;
@@ -98,15 +98,15 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
     }
 
     private void requestStoragePermission() {
-        if (!androidx.core.app.b_2.p(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            androidx.core.app.b_2.o(this,
+        if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            androidx.core.app.ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
         }
     }
 
-    private androidx.appcompat.app.b_2 createDrawerToggle() {
-        return new androidx.appcompat.app.b_2(
+    private androidx.appcompat.app.ActionBarDrawerToggle createDrawerToggle() {
+        return new androidx.appcompat.app.ActionBarDrawerToggle(
                 this,
                 drawerLayout,
                 toolbar,
@@ -152,7 +152,7 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
         return builder.create();
     }
 
-    private boolean hasStoragePermission() { return a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED; }
+    private boolean hasStoragePermission() { return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED; }
 
     private static void onMobileAdsReady(y1.b_2 status) {}
 
@@ -329,7 +329,7 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.f(newConfig);
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -351,10 +351,10 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
 
         toolbar = findViewById(R.id.toolbar);
 
-        Q(toolbar);
+        setSupportActionBar(toolbar);
 
-        // Throws when no action bar is set, so it has to follow Q(toolbar).
-        Objects.requireNonNull(H()).r(true);
+        // Throws when no action bar is set, so it has to follow setSupportActionBar(toolbar).
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         drawerLayout = findViewById(R.id.drawer_layout);
 
@@ -364,9 +364,9 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
 
         nvDrawer.setNavigationItemSelectedListener(this::onNavigationItemSelected);
 
-        drawerToggle.j(true);
-        drawerToggle.l();
-        drawerLayout.a(drawerToggle);
+        drawerToggle.setDrawerIndicatorEnabled(true);
+        drawerToggle.syncState();
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Created before loadJsonData so parseItems can append to them.
         titles = new ArrayList<>();
@@ -390,7 +390,7 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
         });
 
         loadJsonData();
-        recyclerView.j(new RecyclerView.t_2() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             final GestureDetector gestureDetector = new GestureDetector(
                     Activity_Home.this,
                     new GestureDetector.SimpleOnGestureListener() {
@@ -400,13 +400,13 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
             );
 
             @Override
-            public boolean b(RecyclerView rv, MotionEvent event) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent event) {
                 // Null when the touch lands outside any row; such touches are ignored.
-                clickedView = rv.R(event.getX(), event.getY());
+                clickedView = rv.findChildViewUnder(event.getX(), event.getY());
 
                 if (clickedView != null && gestureDetector.onTouchEvent(event)) {
                     // The adapter position indexes the parallel lists filled in parseItems.
-                    clickedPosition = rv.e0(clickedView);
+                    clickedPosition = rv.getChildAdapterPosition(clickedView);
                     Intent intent = new Intent(Activity_Home.this, Activity_Html.class);
                     intent.putExtra("judule", titles.get(clickedPosition));
                     intent.putExtra("extension", extensions.get(clickedPosition));
@@ -421,9 +421,9 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
                 // keeps working.
                 return false;
             }
-            public void a(RecyclerView rv, MotionEvent motionEvent) { }
+            public void onTouchEvent(RecyclerView rv, MotionEvent motionEvent) { }
             @Override
-            public void c(boolean b) { }
+            public void onRequestDisallowInterceptTouchEvent(boolean b) { }
         });
     }
 
@@ -437,7 +437,7 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (drawerToggle.g(item)) return true;
+        if (drawerToggle.onOptionsItemSelected(item)) return true;
         return super.onOptionsItemSelected(item);
     }
 
@@ -450,7 +450,7 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // The drawer indicator is synced again only when the activity was started with no extras.
-        if (getIntent().getExtras() == null) drawerToggle.l();
+        if (getIntent().getExtras() == null) drawerToggle.syncState();
     }
 
     @Override
@@ -486,7 +486,7 @@ public class Activity_Home extends androidx.appcompat.app.d_2 implements IUnityA
             startActivity(Intent.createChooser(sendIntent, "choose one"));
         }
         else if (item == R.id.nav_exit) buildExitDialog().show();
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d(Gravity.START);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 }

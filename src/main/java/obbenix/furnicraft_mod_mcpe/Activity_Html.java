@@ -24,7 +24,7 @@ import s1.g_2;
 import s1.i_2;
 import s1.m_2;
 
-public class Activity_Html extends androidx.appcompat.app.d_2 implements IUnityAdsInitializationListener {
+public class Activity_Html extends androidx.appcompat.app.AppCompatActivity implements IUnityAdsInitializationListener {
 
     private final Activity_Html self = this;
     private i_2 adView;

@@ -375,7 +375,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
                 clickedView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (clickedView != null && gestureDetector.onTouchEvent(motionEvent)) {
                     // The position indexes the parallel lists filled in parseResults.
-                    clickedPosition = recyclerView.e0(clickedView);
+                    clickedPosition = recyclerView.getChildAdapterPosition(clickedView);
                     final Intent i = new Intent(Activity_Search.this, Activity_Html.class);
                     i.putExtra("judule",titles.get(clickedPosition));
                     i.putExtra("extension",extensions.get(clickedPosition));

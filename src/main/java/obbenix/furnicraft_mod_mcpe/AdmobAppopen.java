@@ -2,6 +2,7 @@ package obbenix.furnicraft_mod_mcpe;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -41,7 +42,7 @@ public class AdmobAppopen extends Application
                 this,
                 initializationStatus -> {
                 });
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
 

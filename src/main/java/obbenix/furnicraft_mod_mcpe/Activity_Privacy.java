@@ -1,0 +1,15 @@
+package obbenix.furnicraft_mod_mcpe;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Shows the privacy text, opened from the drawer. */
+public class Activity_Privacy extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy);
+    }
+}

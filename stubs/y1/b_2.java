@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads: the initialization status.
+package y1;
+
+public class b_2 {
+}
