@@ -6,18 +6,18 @@ import com.google.android.gms.internal.ads.yn0;
 
 final class OnAdFailedRunnable implements Runnable {
 
-    final AdManagerProxy proxy;
+    final AdLoaderProxy proxy;
 
-    OnAdFailedRunnable(AdManagerProxy proxy) {
+    OnAdFailedRunnable(AdLoaderProxy proxy) {
         this.proxy = proxy;
     }
 
     @Override
     public final void run() {
         // With no listener set, nothing is notified. A RemoteException is logged and not rethrown.
-        if (AdManagerProxy.getAdListener(this.proxy) != null) {
+        if (AdLoaderProxy.getAdListener(this.proxy) != null) {
             try {
-                AdManagerProxy.getAdListener(this.proxy).onAdFailedToLoad(1);
+                AdLoaderProxy.getAdListener(this.proxy).onAdFailedToLoad(1);
             } catch (RemoteException e) {
                 yn0.h("Could not notify onAdFailedToLoad event.", e);
             }

@@ -3,40 +3,71 @@ package obbenix.furnicraft_mod_mcpe;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app under Robolectric as a device does: used by the start and by the tests. */
-final class AppLauncher {
-
-    private AppLauncher() {
-    }
+/**
+ * Starts the app under Robolectric as a device does: used by the start and by the tests, as a rule.
+ * Robolectric keeps one ProcessLifecycleOwner for all the tests of a run, where a device has one
+ * per process: the rule gives each launch a fresh one, holding only this test's application.
+ */
+final class AppLauncher extends ExternalResource {
 
     /**
      * Creates the manifest's content providers, as a device does before any activity, then starts
      * the launcher activity through the MAIN/LAUNCHER intent and waits for the catalog to load.
      */
-    static Activity_Home launch() throws ClassNotFoundException {
+    Activity_Home launch() throws ReflectiveOperationException {
+        resetProcessLifecycle();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) RuntimeEnvironment.getApplication());
         Robolectric.setupContentProvider(PicassoProvider.class);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity_Home home = (Activity_Home) Robolectric.buildActivity(launcher, launch).setup().get();
         RecyclerView list = home.findViewById(R.id.recycler);
         waitFor(() -> list.getAdapter() != null);
         return home;
+    }
+
+    @Override
+    protected void after() {
+        try {
+            resetProcessLifecycle();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void resetProcessLifecycle() throws ReflectiveOperationException {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        set(owner, "mRegistry", new LifecycleRegistry(owner));
+        set(owner, "mStartedCounter", 0);
+        set(owner, "mResumedCounter", 0);
+        set(owner, "mPauseSent", true);
+        set(owner, "mStopSent", true);
+    }
+
+    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

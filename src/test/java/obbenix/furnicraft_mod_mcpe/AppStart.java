@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +24,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    @Rule
+    public final AppLauncher app = new AppLauncher();
+
     @Test
-    public void start() throws ClassNotFoundException, IOException {
-        Activity_Home home = AppLauncher.launch();
+    public void start() throws ReflectiveOperationException, IOException {
+        Activity_Home home = app.launch();
         RecyclerView list = home.findViewById(R.id.recycler);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);

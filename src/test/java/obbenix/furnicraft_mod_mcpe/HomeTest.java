@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
+    @Rule
+    public final AppLauncher app = new AppLauncher();
+
     @Test
     public void homeListsEveryEntryOfTheBundledCatalog() throws Exception {
-        Activity_Home home = AppLauncher.launch();
+        Activity_Home home = app.launch();
         JSONArray catalog;
         try (InputStream in = home.getAssets().open("furnicraft_mod_mcpe.json")) {
             catalog = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("result");

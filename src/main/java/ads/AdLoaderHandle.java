@@ -1,0 +1,6 @@
+package ads;
+
+/** A loader made by a loader builder. */
+public interface AdLoaderHandle {
+    void load();
+}

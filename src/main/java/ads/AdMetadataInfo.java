@@ -1,0 +1,5 @@
+package ads;
+
+/** Named by the loader and ad manager signatures; nothing here calls into it. */
+public interface AdMetadataInfo {
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** One reason a user can give for muting an ad. */
+public interface MuteReason {
+    String getTitle();
+
+    String getDescription();
+}

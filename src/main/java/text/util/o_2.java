@@ -1,0 +1,5 @@
+package text.util;
+
+/** The base of the string helpers' entry points. */
+public class o_2 {
+}
