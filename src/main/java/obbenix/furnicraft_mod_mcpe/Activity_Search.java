@@ -355,7 +355,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
 
        // onCreate expects the "searchKEY" extra. Without extras, getExtras() returns null here.
        // The term is URL-encoded, and the package name is sent as "sc".
-       searchUrl = "https://backend.example/api/json.php?search="+Uri.encode(getIntent().getExtras().getString("searchKEY"))+"&sc="+getPackageName();
+       searchUrl = System.getProperty("search.url", "https://backend.example/api/json.php")+"?search="+Uri.encode(getIntent().getExtras().getString("searchKEY"))+"&sc="+getPackageName();
 
       loadResults();
 
