@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app under Robolectric as a device does: used by the start and by the tests, as a rule.
@@ -30,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
  * per process: the rule gives each launch a fresh one, holding only this test's application.
  */
 final class AppLauncher extends ExternalResource {
+
+    /** The launcher activity's controller, once launched. */
+    ActivityController<? extends Activity> controller;
 
     /**
      * Creates the manifest's content providers, as a device does before any activity, then starts
@@ -43,7 +47,8 @@ final class AppLauncher extends ExternalResource {
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity_Home home = (Activity_Home) Robolectric.buildActivity(launcher, launch).setup().get();
+        controller = Robolectric.buildActivity(launcher, launch).setup();
+        Activity_Home home = (Activity_Home) controller.get();
         RecyclerView list = home.findViewById(R.id.recycler);
         waitFor(() -> list.getAdapter() != null);
         return home;
