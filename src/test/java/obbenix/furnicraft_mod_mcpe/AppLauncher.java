@@ -1,5 +1,6 @@
 package obbenix.furnicraft_mod_mcpe;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,9 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,6 +83,24 @@ final class AppLauncher extends ExternalResource {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
         field.set(owner, value);
+    }
+
+    /** The six values of a catalog entry that an item page is opened with. */
+    static final String[] ITEM_KEYS = {"judule", "extension", "file_url", "html_file", "deskripsine", "icone"};
+
+    /** The entries of the app's bundled catalog. */
+    static JSONArray catalog() throws IOException, JSONException {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("furnicraft_mod_mcpe.json")) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("result");
+        }
+    }
+
+    /** Checks that the intent opens the item page of the catalog entry, with each of its six values. */
+    static void assertOpensItemPage(Intent page, JSONObject entry) throws JSONException {
+        assertEquals(Activity_Html.class.getName(), page.getComponent().getClassName());
+        for (String key : ITEM_KEYS) {
+            assertEquals(key, entry.getString(key), page.getStringExtra(key));
+        }
     }
 
     /** Taps the list's row at the position, as a finger does: down, then up at its centre. */

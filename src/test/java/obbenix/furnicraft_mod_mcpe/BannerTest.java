@@ -32,7 +32,7 @@ public class BannerTest {
     @Rule
     public final AppLauncher app = new AppLauncher();
 
-    private List<Activity> screens() throws ReflectiveOperationException {
+    private List<Activity> screens() throws Exception {
         Activity home = app.launch();
         Activity page = Robolectric.buildActivity(Activity_Html.class, ItemTest.chairPage()).setup().get();
         Intent query = new Intent(home, Activity_Search.class).putExtra("searchKEY", "chair");

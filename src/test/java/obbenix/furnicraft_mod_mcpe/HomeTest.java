@@ -21,12 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,10 +43,7 @@ public class HomeTest {
     @Test
     public void homeListsEveryEntryOfTheBundledCatalog() throws Exception {
         Activity_Home home = app.launch();
-        JSONArray catalog;
-        try (InputStream in = home.getAssets().open("furnicraft_mod_mcpe.json")) {
-            catalog = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("result");
-        }
+        JSONArray catalog = AppLauncher.catalog();
         RecyclerView list = home.findViewById(R.id.recycler);
         assertEquals(catalog.length(), list.getChildCount());
         for (int i = 0; i < catalog.length(); i++) {
@@ -64,14 +58,7 @@ public class HomeTest {
     public void tappedRowOpensItsPage() throws Exception {
         Activity_Home home = app.launch();
         AppLauncher.tap(home.findViewById(R.id.recycler), 1);
-        Intent page = shadowOf(home).getNextStartedActivity();
-        assertEquals(Activity_Html.class.getName(), page.getComponent().getClassName());
-        assertEquals("Kitchen Set", page.getStringExtra("judule"));
-        assertEquals(".zip", page.getStringExtra("extension"));
-        assertEquals("https://backend.example/files/kitchen.zip", page.getStringExtra("file_url"));
-        assertEquals("https://backend.example/pages/kitchen.html", page.getStringExtra("html_file"));
-        assertEquals("Cupboards, a sink, a fridge and a stove that opens and closes.", page.getStringExtra("deskripsine"));
-        assertEquals("https://backend.example/icons/kitchen.png", page.getStringExtra("icone"));
+        AppLauncher.assertOpensItemPage(shadowOf(home).getNextStartedActivity(), AppLauncher.catalog().getJSONObject(1));
     }
 
     /** Opens the drawer, picks the item and checks that the drawer has closed; gives what was started. */

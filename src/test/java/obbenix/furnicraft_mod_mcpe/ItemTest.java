@@ -14,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +27,17 @@ import org.robolectric.shadows.ShadowDownloadManager;
 public class ItemTest {
 
     /** The item page of the catalog's first entry, as the home screen opens it. */
-    static Intent chairPage() {
-        return new Intent(RuntimeEnvironment.getApplication(), Activity_Html.class)
-                .putExtra("judule", "Modern Chair")
-                .putExtra("extension", ".zip")
-                .putExtra("file_url", "https://backend.example/files/chair.zip")
-                .putExtra("html_file", "https://backend.example/pages/chair.html")
-                .putExtra("deskripsine", "A padded chair with a steel frame that players can sit on.")
-                .putExtra("icone", "https://backend.example/icons/chair.png");
+    static Intent chairPage() throws Exception {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), Activity_Html.class);
+        JSONObject chair = AppLauncher.catalog().getJSONObject(0);
+        for (String key : AppLauncher.ITEM_KEYS) {
+            page.putExtra(key, chair.getString(key));
+        }
+        return page;
     }
 
     @Test
-    public void pageLoadsItsHtmlAndBackClosesIt() {
+    public void pageLoadsItsHtmlAndBackClosesIt() throws Exception {
         Activity_Html page = Robolectric.buildActivity(Activity_Html.class, chairPage()).setup().get();
         assertEquals("https://backend.example/pages/chair.html", shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl());
         page.findViewById(R.id.button_back).performClick();
@@ -45,7 +45,7 @@ public class ItemTest {
     }
 
     @Test
-    public void loadErrorShowsRetryWhichRecreatesThePage() {
+    public void loadErrorShowsRetryWhichRecreatesThePage() throws Exception {
         ActivityController<Activity_Html> controller = Robolectric.buildActivity(Activity_Html.class, chairPage()).setup();
         Activity_Html page = controller.get();
         WebView web = page.findViewById(R.id.webView1);
@@ -59,7 +59,7 @@ public class ItemTest {
     }
 
     @Test
-    public void guideShowsTheItemAndDownloadsItsFile() {
+    public void guideShowsTheItemAndDownloadsItsFile() throws Exception {
         Activity_Html page = Robolectric.buildActivity(Activity_Html.class, chairPage()).setup().get();
         page.findViewById(R.id.toInstallationGuide).performClick();
         Intent guide = shadowOf(page).getNextStartedActivity();

@@ -90,14 +90,7 @@ public class SearchTest {
         Activity_Search search = submit(app.launch(), "bed");
         RecyclerView list = results(search);
         AppLauncher.tap(list, 0);
-        Intent page = shadowOf(search).getNextStartedActivity();
-        assertEquals(Activity_Html.class.getName(), page.getComponent().getClassName());
-        assertEquals("Bunk Bed", page.getStringExtra("judule"));
-        assertEquals(".zip", page.getStringExtra("extension"));
-        assertEquals("https://backend.example/files/bunkbed.zip", page.getStringExtra("file_url"));
-        assertEquals("https://backend.example/pages/bunkbed.html", page.getStringExtra("html_file"));
-        assertEquals("Two beds stacked with a ladder, in sixteen colours.", page.getStringExtra("deskripsine"));
-        assertEquals("https://backend.example/icons/bunkbed.png", page.getStringExtra("icone"));
+        AppLauncher.assertOpensItemPage(shadowOf(search).getNextStartedActivity(), AppLauncher.catalog().getJSONObject(3));
     }
 
     @Test
