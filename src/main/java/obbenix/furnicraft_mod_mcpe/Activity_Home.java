@@ -67,11 +67,8 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
     private DrawerLayout drawerLayout;
     private int clickedPosition;
     private View clickedView;
-    /**
-     * Static, so one dialog is shared by every instance of this activity and lives past any single
-     * one.
-     */
-    private static ProgressDialog progressDialog;
+    /** The loading dialog of this instance, so it goes with the activity that shows it. */
+    private ProgressDialog progressDialog;
     private RecyclerView recyclerView;
     private SearchView searchView;
     private final Activity_Home self = this;
@@ -84,7 +81,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
 
     public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {}
 
-    private static void dismissProgressDialog() {
+    private void dismissProgressDialog() {
         try {
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
@@ -114,7 +111,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
                 R.string.drawer_close);
     }
 
-    private static void showProgressDialog(Context context) {
+    private void showProgressDialog(Context context) {
         try {
             // A dialog is created only once; later calls reuse it and just show it again if it is
             // hidden.
@@ -432,6 +429,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
         if (this.adView != null) {
             this.adView.a();
         }
+        if (unityBannerView != null) unityBannerView.destroy();
         super.onDestroy();
     }
 

@@ -152,6 +152,7 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
     @Override
     protected void onDestroy() {
         if (this.adView != null) this.adView.a();
+        if (unityBannerView != null) unityBannerView.destroy();
         super.onDestroy();
     }
 

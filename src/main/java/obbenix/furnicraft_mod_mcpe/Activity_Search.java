@@ -70,11 +70,8 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
     BannerView unityBannerView;
     final Boolean testMode = false;
 
-    /**
-     * This is static so that showProgress and dismissProgress can reach it. It holds the Context
-     * of whichever activity opened it.
-     */
-    private static ProgressDialog progressDialog;
+    /** The loading dialog of this screen, opened with its Context. */
+    private ProgressDialog progressDialog;
 
     private final Activity_Search activity = this;
 
@@ -100,9 +97,9 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
                             .writeParams(data)
                             .readResponse();
                 } catch (final Exception e) {
-                    // On failure the exception message replaces the body. It is not JSON, so
-                    // checkResponse fails and the Toast shows "No data".
-                    return e.getMessage();
+                    // On failure the exception message, or "null" when it has none, replaces the
+                    // body. It is not JSON, so checkResponse fails and the Toast shows "No data".
+                    return String.valueOf(e.getMessage());
                 }
             }
 
@@ -267,7 +264,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
         }
     }
 
-    private static void dismissProgress() {
+    private void dismissProgress() {
         try {
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
@@ -278,7 +275,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
         }
     }
 
-    private static void showProgress(final Context context) {
+    private void showProgress(final Context context) {
         try {
             // Reuses one dialog and creates it only when none exists. dismissProgress sets it to
             // null again.
@@ -406,6 +403,9 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
 
         if (adView != null) {
             adView.a();
+        }
+        if (unityBannerView != null) {
+            unityBannerView.destroy();
         }
         super.onDestroy();
     }

@@ -1,5 +1,6 @@
 package obbenix.furnicraft_mod_mcpe;
 
+import android.net.Uri;
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -71,11 +72,10 @@ class HttpPostClient {
     }
 
     String readResponse() {
-        try {
-
-            // The body is decoded with the platform default charset. Each line gets a trailing
-            // "\n", including the last one. HTTP error codes throw from getInputStream.
-            final BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+        // The body is decoded with the platform default charset. Each line gets a trailing "\n",
+        // including the last one. HTTP error codes throw from getInputStream. The reader is closed
+        // on every path.
+        try (final BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
             final StringBuilder sb = new StringBuilder();
             String line;
 
@@ -95,8 +95,8 @@ class HttpPostClient {
     HttpPostClient writeParams(final HashMap<String, String> parameterMap) {
         final StringBuilder param = new StringBuilder();
         for (final Map.Entry<String, String> entry : parameterMap.entrySet()) {
-            // Keys and values are joined without URL-encoding, in the map's iteration order.
-            param.append(param.length() > 0 ? "&" : "").append(entry.getKey()).append("=").append(entry.getValue());
+            // Keys and values are URL-encoded and joined in the map's iteration order.
+            param.append(param.length() > 0 ? "&" : "").append(Uri.encode(entry.getKey())).append("=").append(Uri.encode(entry.getValue()));
             Log.d("parameters",entry.getKey()+"  ===>  "+entry.getValue());
         }
         writeBody(param.toString());

@@ -2,6 +2,7 @@ package obbenix.furnicraft_mod_mcpe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -59,6 +63,21 @@ public class HomeTest {
         Activity_Home home = app.launch();
         AppLauncher.tap(home.findViewById(R.id.recycler), 1);
         AppLauncher.assertOpensItemPage(shadowOf(home).getNextStartedActivity(), AppLauncher.catalog().getJSONObject(1));
+    }
+
+    @Test
+    public void recreatedHomeShowsItsOwnLoadingDialog() throws Exception {
+        app.launch();
+        // Holds the catalog's loads back, so each new screen stays loading.
+        ShadowPausedAsyncTask.overrideExecutor(load -> { });
+        app.controller.recreate();
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        assertTrue(cancelled.isShowing());
+        cancelled.cancel();
+
+        app.controller.recreate();
+        assertNotSame(cancelled, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Opens the drawer, picks the item and checks that the drawer has closed; gives what was started. */

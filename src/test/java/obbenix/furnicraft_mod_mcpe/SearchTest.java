@@ -1,10 +1,13 @@
 package obbenix.furnicraft_mod_mcpe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.SearchView;
@@ -12,7 +15,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.HashMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.SearchBackend;
@@ -83,6 +95,40 @@ public class SearchTest {
         RecyclerView list = results(submit(app.launch(), "chair"));
         assertNull(list.getAdapter());
         assertEquals("No data", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void searchAfterACancelledFailureShowsItsOwnLoadingDialog() throws Exception {
+        backend.stop();
+        Activity_Search failed = submit(app.launch(), "chair");
+        results(failed);
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        cancelled.cancel();
+        submit(failed, "bed");
+        assertNotSame(cancelled, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void postedValuesReachTheServerWhole() throws Exception {
+        HttpServer echo = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        echo.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        echo.start();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("search", "tables & chairs = 100% +");
+        String posted = new HttpPostClient("http://" + echo.getAddress().getHostString() + ":" + echo.getAddress().getPort() + "/")
+                .connect().writeParams(params).readResponse().trim();
+        echo.stop(0);
+        String[] pair = posted.split("=");
+        assertEquals(posted, 2, pair.length);
+        assertEquals("search", URLDecoder.decode(pair[0], StandardCharsets.UTF_8));
+        assertEquals("tables & chairs = 100% +", URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
     }
 
     @Test

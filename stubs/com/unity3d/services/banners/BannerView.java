@@ -19,4 +19,9 @@ public class BannerView extends FrameLayout {
     public void load() {
         AdNetwork.load(getContext(), () -> AdNetwork.showBanner(this, size.width, size.height), () -> { });
     }
+
+    /** Lets go of the banner that a load showed. */
+    public void destroy() {
+        removeAllViews();
+    }
 }
