@@ -1,46 +1,49 @@
 package text.util;
 
-// Static entry points that forward to the string helpers of this package.
-public final class StringUtilsKt extends o_2 {
+import kotlin.text.StringsKt;
+
+// Static entry points that forward to Kotlin's string helpers. The trailing int is a default-argument
+// mask: bit 2 defaults the second argument after the receiver (startIndex to 0, ignoreCase to false,
+// missingDelimiterValue to the receiver) and bit 4 the third (ignoreCase to false).
+public final class StringUtilsKt {
     public static Long parseLong(String receiver) {
-        return k_2.a(receiver);
+        return StringsKt.toLongOrNull(receiver);
     }
 
     /**
-     * Arguments pass through unchanged; the trailing int and Object are forwarded as given to
-     * l_2.e.
+     * Equality of the two strings, ignoring case when asked and the mask does not default it.
      */
-    public static boolean compareStrings(String str, String str2, boolean z, int i, Object obj) {
-        return l_2.e(str, str2, z, i, obj);
+    public static boolean compareStrings(String receiver, String other, boolean ignoreCase, int mask, Object unused) {
+        return StringsKt.equals(receiver, other, (mask & 2) == 0 && ignoreCase);
     }
 
     /**
-     * Every argument, including the trailing int and Object, goes to m_2.k as is.
+     * Index of the char from startIndex, or -1.
      */
-    public static int indexOfChar(CharSequence charSequence, char c, int i, boolean z, int i2, Object obj) {
-        return m_2.k(charSequence, c, i, z, i2, obj);
+    public static int indexOfChar(CharSequence receiver, char c, int startIndex, boolean ignoreCase, int mask, Object unused) {
+        return StringsKt.indexOf(receiver, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
-    public static String substringAroundText(String str, String str2, String str3, int i, Object obj) {
-        return m_2.s(str, str2, str3, i, obj);
+    public static String substringAfterText(String receiver, String delimiter, String missingDelimiterValue, int mask, Object unused) {
+        return StringsKt.substringAfter(receiver, delimiter, (mask & 2) != 0 ? receiver : missingDelimiterValue);
     }
 
-    public static String substringAroundChar(String str, char c, String str2, int i, Object obj) {
-        return m_2.u(str, c, str2, i, obj);
+    public static String substringAfterChar(String receiver, char delimiter, String missingDelimiterValue, int mask, Object unused) {
+        return StringsKt.substringAfter(receiver, delimiter, (mask & 2) != 0 ? receiver : missingDelimiterValue);
     }
 
-    public static String substringBesideChar(String str, char c, String str2, int i, Object obj) {
-        return m_2.x(str, c, str2, i, obj);
+    public static String substringBeforeChar(String receiver, char delimiter, String missingDelimiterValue, int mask, Object unused) {
+        return StringsKt.substringBefore(receiver, delimiter, (mask & 2) != 0 ? receiver : missingDelimiterValue);
     }
 
-    public static String substringBesideText(String str, String str2, String str3, int i, Object obj) {
-        return m_2.y(str, str2, str3, i, obj);
+    public static String substringBeforeText(String receiver, String delimiter, String missingDelimiterValue, int mask, Object unused) {
+        return StringsKt.substringBefore(receiver, delimiter, (mask & 2) != 0 ? receiver : missingDelimiterValue);
     }
 
     /**
-     * Returns what m_2.z gives for the receiver, with nothing added here.
+     * The receiver without leading and trailing whitespace.
      */
     public static CharSequence trimSequence(CharSequence receiver) {
-        return m_2.z(receiver);
+        return StringsKt.trim(receiver);
     }
 }

@@ -33,16 +33,16 @@ public class StringUtilsKtTest {
 
     @Test
     public void substrings() {
-        assertEquals("b.c", StringUtilsKt.substringAroundText("a::b.c", "::", "none", 0, null));
-        assertEquals("none", StringUtilsKt.substringAroundText("abc", "::", "none", 0, null));
-        assertEquals("abc", StringUtilsKt.substringAroundText("abc", "::", "none", 2, null));
-        assertEquals("c", StringUtilsKt.substringAroundChar("b.c", '.', "none", 0, null));
-        assertEquals("abc", StringUtilsKt.substringAroundChar("abc", '.', "none", 2, null));
-        assertEquals("a", StringUtilsKt.substringBesideChar("a.b.c", '.', "none", 0, null));
-        assertEquals("abc", StringUtilsKt.substringBesideChar("abc", '.', "none", 2, null));
-        assertEquals("a", StringUtilsKt.substringBesideText("a::b::c", "::", "none", 0, null));
-        assertEquals("none", StringUtilsKt.substringBesideText("abc", "::", "none", 0, null));
-        assertEquals("abc", StringUtilsKt.substringBesideText("abc", "::", "none", 2, null));
+        assertEquals("b.c", StringUtilsKt.substringAfterText("a::b.c", "::", "none", 0, null));
+        assertEquals("none", StringUtilsKt.substringAfterText("abc", "::", "none", 0, null));
+        assertEquals("abc", StringUtilsKt.substringAfterText("abc", "::", "none", 2, null));
+        assertEquals("c", StringUtilsKt.substringAfterChar("b.c", '.', "none", 0, null));
+        assertEquals("abc", StringUtilsKt.substringAfterChar("abc", '.', "none", 2, null));
+        assertEquals("a", StringUtilsKt.substringBeforeChar("a.b.c", '.', "none", 0, null));
+        assertEquals("abc", StringUtilsKt.substringBeforeChar("abc", '.', "none", 2, null));
+        assertEquals("a", StringUtilsKt.substringBeforeText("a::b::c", "::", "none", 0, null));
+        assertEquals("none", StringUtilsKt.substringBeforeText("abc", "::", "none", 0, null));
+        assertEquals("abc", StringUtilsKt.substringBeforeText("abc", "::", "none", 2, null));
         assertEquals("sofa", StringUtilsKt.trimSequence("  sofa \n").toString());
     }
 }
