@@ -32,7 +32,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.material.navigation.NavigationView;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
@@ -47,12 +54,6 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import s1.f_2;
-import s1.g_2;
-import s1.i_2;
-import s1.k_2;
-import s1.m_2;
 
 public class Activity_Home extends androidx.appcompat.app.AppCompatActivity implements IUnityAdsInitializationListener {
 
@@ -72,7 +73,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
     private RecyclerView recyclerView;
     private SearchView searchView;
     private final Activity_Home self = this;
-    private i_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
     BannerView unityBannerView;
     final Boolean testMode = false;
@@ -137,11 +138,11 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         containers.setOrientation(LinearLayout.VERTICAL);
         containers.setPadding(0, 20, 0, 10);
-        k_2 exitAdview = new i_2(this);
-        exitAdview.setAdSize(g_2.m);
+        BaseAdView exitAdview = new AdView(this);
+        exitAdview.setAdSize(AdSize.BANNER);
         exitAdview.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        f_2 exitAdrequest = new f_2.a_2().c();
-        exitAdview.b(exitAdrequest);
+        AdRequest exitAdrequest = new AdRequest.Builder().build();
+        exitAdview.loadAd(exitAdrequest);
         containers.addView(exitAdview);
         builder.setView(containers);
         builder.setPositiveButton("EXIT", (dialog, which) -> Activity_Home.this.exitApp(dialog, which))
@@ -151,7 +152,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
 
     private boolean hasStoragePermission() { return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED; }
 
-    private static void onMobileAdsReady(y1.b_2 status) {}
+    private static void onMobileAdsReady(InitializationStatus status) {}
 
     @SuppressLint("StaticFieldLeak")
     private void loadJsonData() {
@@ -184,7 +185,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
         }.execute();
     }
 
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -199,7 +200,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
         if (adWidthPixels == 0) adWidthPixels = outMetrics.widthPixels;
 
         int adWidth = (int) (adWidthPixels / widthPixels);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private String parseNumber(String content) {
@@ -284,20 +285,20 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
     private void expandSearch(View view) { searchView.setIconified(false); }
 
     private void loadBannerAd() {
-        this.adView = new i_2(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adContainer.removeAllViews();
         adContainer.addView(this.adView);
 
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         this.adView.setAdSize(adSize);
 
-        f_2 adRequest = new f_2.a_2().c();
-        this.adView.b(adRequest);
-        this.adView.setAdListener(new s1.c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
+        this.adView.setAdListener(new AdListener() {
             // When the banner fails to load, a Unity banner is shown instead.
             @Override
-            public void f(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
                 unityBannerView = new BannerView(self, "banner", new UnityBannerSize(320, 50));
                 LinearLayout unityBannerDiv = findViewById(R.id.unityBanner);
@@ -338,7 +339,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
             if (!hasStoragePermission()) requestStoragePermission();
         }
 
-        MobileAds.a(this, Activity_Home::onMobileAdsReady);
+        MobileAds.initialize(this, Activity_Home::onMobileAdsReady);
         UnityAds.initialize(getApplicationContext(), "0000000", testMode, self);
 
         this.adContainer = findViewById(R.id.ad_view_container);
@@ -427,7 +428,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
     @Override
     protected void onDestroy() {
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
         if (unityBannerView != null) unityBannerView.destroy();
         super.onDestroy();
@@ -440,7 +441,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
     }
 
     public void onPause() {
-        if (this.adView != null) this.adView.c();
+        if (this.adView != null) this.adView.pause();
         super.onPause();
     }
 
@@ -461,7 +462,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
     @Override
     public void onResume() {
         super.onResume();
-        if (this.adView != null) this.adView.d();
+        if (this.adView != null) this.adView.resume();
     }
 
     public boolean onNavigationItemSelected(MenuItem menuItem) {

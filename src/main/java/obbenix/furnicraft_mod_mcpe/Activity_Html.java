@@ -11,7 +11,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
@@ -19,15 +25,10 @@ import com.unity3d.services.banners.UnityBannerSize;
 
 import java.util.Objects;
 
-import s1.f_2;
-import s1.g_2;
-import s1.i_2;
-import s1.m_2;
-
 public class Activity_Html extends androidx.appcompat.app.AppCompatActivity implements IUnityAdsInitializationListener {
 
     private final Activity_Html self = this;
-    private i_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
     BannerView unityBannerView;
     final Boolean testMode = false;
@@ -40,7 +41,7 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
      * density serves as the divisor, converting the container's pixel width to dp. Example: 720 px
      * at density 2.0 gives 360 dp.
      */
-    private g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -52,10 +53,10 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
         if (adWidthPixels == 0) adWidthPixels = outMetrics.widthPixels;
 
         int adWidth = (int) (adWidthPixels / widthPixels);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private static void onMobileAdsReady(y1.b_2 status) {}
+    private static void onMobileAdsReady(InitializationStatus status) {}
 
     private void onBackButtonClick(View view) { super.onBackPressed(); }
 
@@ -73,20 +74,20 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
      * Any earlier child is removed first, so the container holds only this banner.
      */
     private void loadBannerAd() {
-        this.adView = new i_2(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adContainer.removeAllViews();
         adContainer.addView(this.adView);
 
-        g_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         this.adView.setAdSize(adSize);
 
-        f_2 adRequest = new f_2.a_2().c();
-        this.adView.b(adRequest);
-        this.adView.setAdListener(new s1.c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
+        this.adView.setAdListener(new AdListener() {
             // When the banner fails to load, a Unity banner is shown instead.
             @Override
-            public void f(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
                 unityBannerView = new BannerView(self, "banner", new UnityBannerSize(320, 50));
                 LinearLayout unityBannerDiv = findViewById(R.id.unityBanner);
@@ -103,7 +104,7 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_html);
 
-        MobileAds.a(this, Activity_Html::onMobileAdsReady);
+        MobileAds.initialize(this, Activity_Html::onMobileAdsReady);
         UnityAds.initialize(getApplicationContext(), "0000000", testMode, self);
 
         this.adContainer = findViewById(R.id.ad_view_container);
@@ -151,20 +152,20 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
 
     @Override
     protected void onDestroy() {
-        if (this.adView != null) this.adView.a();
+        if (this.adView != null) this.adView.destroy();
         if (unityBannerView != null) unityBannerView.destroy();
         super.onDestroy();
     }
 
     public void onPause() {
         if (this.adView != null) {
-            this.adView.c();
+            this.adView.pause();
         }
         super.onPause();
     }
 
     public void onResume() {
         super.onResume();
-        if (this.adView != null) this.adView.d();
+        if (this.adView != null) this.adView.resume();
     }
 }

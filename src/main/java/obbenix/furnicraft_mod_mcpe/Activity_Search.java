@@ -22,6 +22,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
@@ -34,11 +39,6 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import s1.f_2;
-import s1.g_2;
-import s1.i_2;
-import s1.m_2;
 
 /**
  * Search screen that posts the query from the "searchKEY" extra, lists the results, and opens a
@@ -61,7 +61,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
     private ArrayList<String> descriptions;
     private ArrayList<String> icons;
     private FrameLayout adContainer;
-    private i_2 adView;
+    private AdView adView;
     /**
      * This is static, so it is shared by every instance. onCreate sets it before loadResults runs,
      * and each new search screen overwrites it.
@@ -117,7 +117,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
      * laid out yet, the full screen width is used. For example, 1080 px at density 2.625 gives 411
      * dp.
      */
-    private  g_2 buildAdSize() {
+    private  AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -132,7 +132,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -219,20 +219,20 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
     }
 
     private void loadBannerAd() {
-        adView = new i_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        g_2 adSize = buildAdSize();
+        AdSize adSize = buildAdSize();
         adView.setAdSize(adSize);
 
         // If the AdMob banner fails to load, the handler below hides it and shows a fixed 320x50
         // Unity banner in R.id.unityBanner.
-        final f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
-        adView.setAdListener(new s1.c_2() {
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             @Override
-            public void f(final m_2 adError) {
+            public void onAdFailedToLoad(final LoadAdError adError) {
                 // Replaces the AdMob banner with a Unity banner.
                 adView.setVisibility(View.GONE);
 
@@ -299,7 +299,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
         setContentView(R.layout.activity_home);
 
 
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
 
         UnityAds.initialize(getApplicationContext(), "YOUR_UNITY_GAME_ID",testMode,activity);
@@ -402,7 +402,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
     protected void onDestroy() {
 
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (unityBannerView != null) {
             unityBannerView.destroy();
@@ -413,7 +413,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -422,7 +422,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -11,12 +11,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
-
-import s1.f_2;
-import s1.m_2;
 
 /** Application class that initializes ads and shows an app open ad when the app moves to foreground. */
 public class AdmobAppopen extends Application
@@ -38,7 +40,7 @@ public class AdmobAppopen extends Application
         super.onCreate();
         this.registerActivityLifecycleCallbacks(this);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
                 initializationStatus -> {
                 });
@@ -66,7 +68,7 @@ public class AdmobAppopen extends Application
          */
         private boolean isLoadingAd = false;
         private boolean isShowingAd = false;
-        private  u1.a_2 appOpenAd = null;
+        private  AppOpenAd appOpenAd = null;
 
         private long loadTime = 0;
 
@@ -85,13 +87,13 @@ public class AdmobAppopen extends Application
             }
 
             isLoadingAd = true;
-            f_2 request = new f_2.a_2().c();
-            u1.a_2.b(
+            AdRequest request = new AdRequest.Builder().build();
+            AppOpenAd.load(
                     context, "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID", request,
                     1,
-                    new u1.a_2.a_3() {
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
-                        public void b(u1.a_2 ad) {
+                        public void onAdLoaded(AppOpenAd ad) {
                             appOpenAd = ad;
                             isLoadingAd = false;
                             // The load time is stamped here, and isLoadTimeFresh measures from it.
@@ -100,7 +102,7 @@ public class AdmobAppopen extends Application
                         }
 
                         @Override
-                        public void a(m_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                             isLoadingAd = false;
 
@@ -142,10 +144,10 @@ public class AdmobAppopen extends Application
                 return;
             }
 
-            appOpenAd.c(
-                    new s1.l_2() {
+            appOpenAd.setFullScreenContentCallback(
+                    new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
                             isShowingAd = false;
@@ -155,7 +157,7 @@ public class AdmobAppopen extends Application
                         }
 
                         @Override
-                        public void c(s1.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
                             isShowingAd = false;
@@ -165,13 +167,13 @@ public class AdmobAppopen extends Application
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                         }
                     });
             // The flag is set before the ad shows, so onActivityStarted ignores the ad's own
             // activity and keeps the app's activity for later loads.
             isShowingAd = true;
-            appOpenAd.d(activity);
+            appOpenAd.show(activity);
         }
 
         /** Check if ad exists and can be shown. */

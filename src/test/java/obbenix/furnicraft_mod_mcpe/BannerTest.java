@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdView;
 import com.unity3d.services.banners.BannerView;
 
 import java.util.List;
@@ -22,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import s1.i_2;
 
 /** The banners of the home, item and search screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +40,8 @@ public class BannerTest {
         return List.of(home, page, search);
     }
 
-    private static i_2 banner(Activity screen) {
-        return (i_2) ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildAt(0);
+    private static AdView banner(Activity screen) {
+        return (AdView) ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildAt(0);
     }
 
     @Test

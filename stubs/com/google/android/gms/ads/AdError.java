@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads: an ad error.
-package s1;
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 
     final int code;
     final String message;
 
-    public a_2(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

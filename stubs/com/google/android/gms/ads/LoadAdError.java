@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads: an error that ended an ad load.
-package s1;
+package com.google.android.gms.ads;
 
-public class m_2 extends a_2 {
+public class LoadAdError extends AdError {
 
     /** Code 2 is a network error. */
-    public m_2() {
+    public LoadAdError() {
         super(2, "Network error");
     }
 }
