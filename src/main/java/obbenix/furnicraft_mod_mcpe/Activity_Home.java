@@ -72,7 +72,6 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
     private ProgressDialog progressDialog;
     private RecyclerView recyclerView;
     private SearchView searchView;
-    private final Activity_Home self = this;
     private AdView adView;
     private FrameLayout adContainer;
     BannerView unityBannerView;
@@ -163,7 +162,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
             protected String doInBackground(Void[] voids) {
                 String json_content = null;
                 try {
-                    InputStream is = self.getAssets().open("furnicraft_mod_mcpe.json");
+                    InputStream is = getAssets().open("furnicraft_mod_mcpe.json");
                     // available() is taken as the full file size and a single read() fills the
                     // buffer; a short read would leave trailing zero bytes.
                     byte[] buffer = new byte[is.available()];
@@ -190,16 +189,15 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // This holds the density, not a pixel width; dividing by it turns pixels into dp. Example:
-        // 1080 px at density 2.75 gives 392 dp.
-        float widthPixels = outMetrics.density;
+        // Dividing by the density turns pixels into dp. Example: 1080 px at density 2.75 gives 392 dp.
+        float density = outMetrics.density;
         float adWidthPixels = adContainer.getWidth();
 
         // A width of 0 means the container has not been laid out, so the full screen width is used
         // instead.
         if (adWidthPixels == 0) adWidthPixels = outMetrics.widthPixels;
 
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
@@ -274,11 +272,11 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
         try {
             startActivity(new Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + self.getPackageName())));
+                    Uri.parse("market://details?id=" + getPackageName())));
         } catch (android.content.ActivityNotFoundException anfe) {
             startActivity(new Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + self.getPackageName())));
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }
     }
 
@@ -300,7 +298,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
-                unityBannerView = new BannerView(self, "banner", new UnityBannerSize(320, 50));
+                unityBannerView = new BannerView(Activity_Home.this, "banner", new UnityBannerSize(320, 50));
                 LinearLayout unityBannerDiv = findViewById(R.id.unityBanner);
 
                 unityBannerDiv.setVisibility(View.VISIBLE);
@@ -313,15 +311,15 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
     /**
      * The progress dialog is dismissed only on success; on failure it stays up behind the toast.
      */
-    private void onJsonLoaded(String tawk) {
-        if (hasResults(tawk)) {
+    private void onJsonLoaded(String result) {
+        if (hasResults(result)) {
             dismissProgressDialog();
-            ArrayList<SearchItem> items = parseItems(tawk);
+            ArrayList<SearchItem> items = parseItems(result);
             SearchResultAdapter adapter = new SearchResultAdapter(this, items);
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(),
                     LinearLayoutManager.VERTICAL, false));
-        } else Toast.makeText(this, parseNumber(tawk), Toast.LENGTH_SHORT).show();
+        } else Toast.makeText(this, parseNumber(result), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -335,12 +333,12 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!hasStoragePermission()) requestStoragePermission();
         }
 
         MobileAds.initialize(this, Activity_Home::onMobileAdsReady);
-        UnityAds.initialize(getApplicationContext(), "0000000", testMode, self);
+        UnityAds.initialize(getApplicationContext(), "0000000", testMode, this);
 
         this.adContainer = findViewById(R.id.ad_view_container);
 
@@ -384,7 +382,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
                 searchView.clearFocus();
                 return true;
             }
-            public boolean onQueryTextChange(String email) { return true; }
+            public boolean onQueryTextChange(String newText) { return true; }
         });
 
         loadJsonData();
@@ -471,9 +469,9 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
         else if (item == R.id.nav_privacy) startActivity(new Intent(this, Activity_Privacy.class));
         else if (item == R.id.nav_rateapp) {
             try {
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + self.getPackageName())));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             } catch (android.content.ActivityNotFoundException anfe) {
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + self.getPackageName())));
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         }
         else if (item == R.id.nav_share) {
@@ -481,7 +479,7 @@ public class Activity_Home extends androidx.appcompat.app.AppCompatActivity impl
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-            sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + self.getPackageName());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(sendIntent, "choose one"));
         }
         else if (item == R.id.nav_exit) buildExitDialog().show();

@@ -27,7 +27,6 @@ import java.util.Objects;
 
 public class Activity_Html extends androidx.appcompat.app.AppCompatActivity implements IUnityAdsInitializationListener {
 
-    private final Activity_Html self = this;
     private AdView adView;
     private FrameLayout adContainer;
     BannerView unityBannerView;
@@ -46,13 +45,13 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainer.getWidth();
 
         // A width of 0 comes before layout; the screen width is then used.
         if (adWidthPixels == 0) adWidthPixels = outMetrics.widthPixels;
 
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
@@ -89,7 +88,7 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
-                unityBannerView = new BannerView(self, "banner", new UnityBannerSize(320, 50));
+                unityBannerView = new BannerView(Activity_Html.this, "banner", new UnityBannerSize(320, 50));
                 LinearLayout unityBannerDiv = findViewById(R.id.unityBanner);
 
                 unityBannerDiv.setVisibility(View.VISIBLE);
@@ -105,7 +104,7 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
         setContentView(R.layout.activity_html);
 
         MobileAds.initialize(this, Activity_Html::onMobileAdsReady);
-        UnityAds.initialize(getApplicationContext(), "0000000", testMode, self);
+        UnityAds.initialize(getApplicationContext(), "0000000", testMode, this);
 
         this.adContainer = findViewById(R.id.ad_view_container);
 
@@ -129,7 +128,7 @@ public class Activity_Html extends androidx.appcompat.app.AppCompatActivity impl
 
             // Retry builds the whole activity again, reading the intent and loading the page from
             // the start.
-            private void recreateActivity(View view) { Activity_Html.this.self.recreate(); }
+            private void recreateActivity(View view) { Activity_Html.this.recreate(); }
 
             // On a load error the page is hidden and a retry view that recreates the activity is shown.
             @Override

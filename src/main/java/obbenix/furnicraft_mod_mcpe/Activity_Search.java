@@ -73,8 +73,6 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
     /** The loading dialog of this screen, opened with its Context. */
     private ProgressDialog progressDialog;
 
-    private final Activity_Search activity = this;
-
     /**
      * Runs the request off the main thread and hands the body back to showResults on the main
      * thread.
@@ -196,13 +194,12 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
      * the "no result" text when the raw body contains "num":0.
      */
     private boolean checkResponse(final String response) {
-        boolean status = false;
         try {
             final JSONObject json = new JSONObject(response);
             // This is a plain text match, so it depends on the server writing "num":0 exactly,
             // without spaces.
             if(response.contains("\"num\":0")){
-                final TextView noResult = (TextView) findViewById(R.id.noresult);
+                final TextView noResult = findViewById(R.id.noresult);
                 noResult.setVisibility(View.VISIBLE);
                 noResult.setText(R.string.result_not_found);
             }
@@ -211,7 +208,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
         } catch (final JSONException e) {
             e.printStackTrace();
         }
-        return status;
+        return false;
     }
 
     private void expandSearch(final View view) {
@@ -236,7 +233,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
                 // Replaces the AdMob banner with a Unity banner.
                 adView.setVisibility(View.GONE);
 
-                unityBannerView = new BannerView(activity, "banner", new UnityBannerSize(320, 50));
+                unityBannerView = new BannerView(Activity_Search.this, "banner", new UnityBannerSize(320, 50));
                 LinearLayout layout = findViewById(R.id.unityBanner);
                 layout.setVisibility(View.VISIBLE);
                 layout.addView(unityBannerView);
@@ -259,8 +256,7 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
             // Setting a new adapter on each call drops the previous results.
             resultList.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         } else {
-            final String s= parseResultCount(response);
-            Toast.makeText(this,s, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this,parseResultCount(response), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -302,18 +298,16 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
         MobileAds.initialize(this, initializationStatus -> {
         });
 
-        UnityAds.initialize(getApplicationContext(), "YOUR_UNITY_GAME_ID",testMode,activity);
+        UnityAds.initialize(getApplicationContext(), "YOUR_UNITY_GAME_ID",testMode,this);
 
         adContainer = findViewById(R.id.ad_view_container);
 
-
-        final Activity_Search search=this;
 
         // Posting waits until the container is laid out, so buildAdSize can read a real width.
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                search.loadBannerAd();
+                loadBannerAd();
             }
         });
 
@@ -324,8 +318,8 @@ public class Activity_Search extends AppCompatActivity implements IUnityAdsIniti
         descriptions = new ArrayList<>();
         icons = new ArrayList<>();
 
-        resultList = (RecyclerView) findViewById(R.id.recycler);
-        searchView = (SearchView) findViewById(R.id.SearchView);
+        resultList = findViewById(R.id.recycler);
+        searchView = findViewById(R.id.SearchView);
         searchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

@@ -28,9 +28,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         ResultViewHolder(final View view) {
             super(view);
 
-            titleView = (TextView) view.findViewById(R.id.judule);
-            typeView = (TextView) view.findViewById(R.id.typeMCPE);
-            iconView = (ImageView) view.findViewById(R.id.iv);
+            titleView = view.findViewById(R.id.judule);
+            typeView = view.findViewById(R.id.typeMCPE);
+            iconView = view.findViewById(R.id.iv);
         }
     }
 
