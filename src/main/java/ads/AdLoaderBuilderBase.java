@@ -25,7 +25,7 @@ public abstract class AdLoaderBuilderBase {
 
     public abstract void setAdRequestListener(AdClickCallback listener);
 
-    public abstract void setAdUnitId(String str, k40 primaryListener, h40 secondaryListener);
+    public abstract void setAdUnitId(String adUnitId, k40 primaryListener, h40 secondaryListener);
 
     public abstract void setAdMetadataListener(b40 listener);
 

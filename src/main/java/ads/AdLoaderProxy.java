@@ -48,7 +48,7 @@ public final class AdLoaderProxy extends AdLoaderBuilderBase {
     }
 
     @Override
-    public final void setAdUnitId(String str, k40 primaryListener, h40 secondaryListener) {
+    public final void setAdUnitId(String adUnitId, k40 primaryListener, h40 secondaryListener) {
     }
 
     @Override

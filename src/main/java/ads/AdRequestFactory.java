@@ -51,11 +51,11 @@ public final class AdRequestFactory {
         // null, the source name is left empty.
         if (appSetIdInfo != null) {
             AppSetIdDetails details = appSetIdInfo.getDetails();
-            String id = "";
+            String sourceName = "";
             if (details != null) {
-                id = details.getSource().getName();
+                sourceName = details.getSource().getName();
             }
-            publisherProvidedId = new PublisherIdParcel(validatedRequestInfo.getAppSetIdInfo().getValue(), id);
+            publisherProvidedId = new PublisherIdParcel(validatedRequestInfo.getAppSetIdInfo().getValue(), sourceName);
         }
         String mediationAdapterClassName = validatedRequestInfo.getMediationAdapterClassName();
         validatedRequestInfo.getAuxiliaryInfo();
@@ -70,21 +70,21 @@ public final class AdRequestFactory {
             caller = null;
         }
         boolean isDesignedForFamilies = validatedRequestInfo.isDesignedForFamilies();
-        RequestSettings contentUrlOptions = AdsSettingsManager.getInstance().getRequestSettings();
+        RequestSettings requestSettings = AdsSettingsManager.getInstance().getRequestSettings();
         // The larger of the request's and the global treatment tags wins. For example, request 0
         // and settings 1 give 1.
-        int minValue = Math.max(validatedRequestInfo.getTreatmentTag(), contentUrlOptions.getTreatmentTag());
+        int treatmentTag = Math.max(validatedRequestInfo.getTreatmentTag(), requestSettings.getTreatmentTag());
         // Floors the settings age tag at -1.
-        int adExpansionBehavior = Math.max(-1, contentUrlOptions.getAgeTag());
-        List<String> accessibilityHints = Arrays.asList(null, contentUrlOptions.getRatingValue());
+        int ageTag = Math.max(-1, requestSettings.getAgeTag());
+        List<String> ratings = Arrays.asList(null, requestSettings.getRatingValue());
         // Collections.max passes the null element to RequestComparators.STRING_ORDER, so that
         // comparator must accept null. The comparator decides whether null or the rating is
         // chosen.
-        String superPackWithLargestVersion = Collections.max(accessibilityHints, RequestComparators.STRING_ORDER);
+        String rating = Collections.max(ratings, RequestComparators.STRING_ORDER);
         List<String> matchingAdUnitPatterns = validatedRequestInfo.getMatchingAdUnitPatterns();
         // The allowed ad types are copied into a new unmodifiable list, so later changes to the
         // request do not reach the parcel.
-        return new AdRequestParcel(8, time, adMobExtras, gender, keywordsList, isTestDevice, minValue, false, mediationAdapterClassName, null, null, contentUrl, validatedRequestInfo.getTargetingData(), validatedRequestInfo.getFilterData(), Collections.unmodifiableList(new ArrayList<>(validatedRequestInfo.getAdTypesAllowed())), validatedRequestInfo.isBeta(), caller, isDesignedForFamilies, publisherProvidedId, adExpansionBehavior, superPackWithLargestVersion, matchingAdUnitPatterns, validatedRequestInfo.getAdSize(), validatedRequestInfo.getHttpNetworkStackVersion());
+        return new AdRequestParcel(8, time, adMobExtras, gender, keywordsList, isTestDevice, treatmentTag, false, mediationAdapterClassName, null, null, contentUrl, validatedRequestInfo.getTargetingData(), validatedRequestInfo.getFilterData(), Collections.unmodifiableList(new ArrayList<>(validatedRequestInfo.getAdTypesAllowed())), validatedRequestInfo.isBeta(), caller, isDesignedForFamilies, publisherProvidedId, ageTag, rating, matchingAdUnitPatterns, validatedRequestInfo.getAdSize(), validatedRequestInfo.getHttpNetworkStackVersion());
 
     }
 

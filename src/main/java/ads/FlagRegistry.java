@@ -16,7 +16,7 @@ final class FlagRegistry {
         return FLAGS;
     }
 
-    Object b(a00 flag) {
+    Object getValue(a00 flag) {
         return values.getOrDefault(flag, flag.defaultValue);
     }
 

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.co0;
 import com.google.android.gms.internal.ads.h30;
 import com.google.android.gms.internal.ads.i30;
 import com.google.android.gms.internal.ads.k30;
-import com.google.android.gms.internal.ads.l30;
 import com.google.android.gms.internal.ads.wg0;
 
 import wrappers.WrappedObject;
@@ -32,16 +31,16 @@ final class NativeAdViewTask extends ClientApiCall {
         i30 delegate;
         a00.c(context);
         // When the flag is on, the delegate is created through the dynamically loaded creator.
-        if (((Boolean) FlagRegistry.getFlags().b(a00.S8)).booleanValue()) {
+        if (((Boolean) FlagRegistry.getFlags().getValue(a00.S8)).booleanValue()) {
             try {
-                return h30.O5(((l30) co0.b(context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", k30::O5)).k4(WrappedObject.wrap(context), WrappedObject.wrap(containerLayout), WrappedObject.wrap(overlayLayout), 224400000));
+                return h30.O5(co0.b(context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", k30::O5).k4(WrappedObject.wrap(context), WrappedObject.wrap(containerLayout), WrappedObject.wrap(overlayLayout), 224400000));
             } catch (RemoteException | NullPointerException | bo0 e) {
                 ClientApiBroker.setExceptionReporter(owner, wg0.c(context));
                 ClientApiBroker.getExceptionReporter(owner).a(e, "ClientApiBroker.createNativeAdViewDelegate");
                 delegate = null;
             }
         } else
-            delegate = ClientApiBroker.getDelegateCreator(owner).c(context, containerLayout, overlayLayout);
+            delegate = ClientApiBroker.getDelegateCreator(owner).createDelegate(context, containerLayout, overlayLayout);
         return delegate;
     }
 

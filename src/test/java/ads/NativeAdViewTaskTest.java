@@ -33,10 +33,10 @@ public class NativeAdViewTaskTest {
     private final List<Object> created = new ArrayList<>();
     private final ClientApiBroker broker = new ClientApiBroker(new NativeAdViewDelegateCreator() {
         @Override
-        i30 c(Context context, FrameLayout containerLayout, FrameLayout overlayLayout) {
+        i30 createDelegate(Context context, FrameLayout containerLayout, FrameLayout overlayLayout) {
             created.add(containerLayout);
             created.add(overlayLayout);
-            return super.c(context, containerLayout, overlayLayout);
+            return super.createDelegate(context, containerLayout, overlayLayout);
         }
     });
     private final NativeAdViewTask task = new NativeAdViewTask(broker, container, overlay, context);
